@@ -1,0 +1,23 @@
+package net.mcreator.lolorpmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KristaliumShovelItem extends ShovelItem {
+	/**
+	 * Below the other kristalium tools: 2000 uses and mining speed 7 instead of 8.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 7f, 0f, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("lolorpmod:kristalium_shovel_repair_items")));
+
+	public KristaliumShovelItem(Item.Properties properties) {
+		// Tooltip shows 1 + 4 = 5 damage and 4 - 3 = 1.0 speed.
+		super(TOOL_MATERIAL, 4f, -3f, properties.rarity(Rarity.RARE));
+	}
+}
