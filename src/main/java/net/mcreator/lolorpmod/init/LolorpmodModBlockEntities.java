@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the game bus, where the capability registration event below is delivered.
+ * Subscribes on the mod bus, where the capability registration event below is delivered.
  */
 @EventBusSubscriber
 public class LolorpmodModBlockEntities {
