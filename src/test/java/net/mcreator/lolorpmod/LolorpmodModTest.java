@@ -167,6 +167,8 @@ class LolorpmodModTest {
 					+ material.enchantmentValue() + " " + properties.attackDamage + " " + properties.attackSpeed + " " + properties.rarity + " "
 					+ material.repairItems().location().toString().equals(BuiltInRegistries.ITEM.getKey(item) + "_repair_items");
 		});
+		assertEquals("AxeItem ShovelItem", Stream.of("silverton_axe", "silverton_shovel")
+				.map(id -> get(BuiltInRegistries.ITEM, id).getClass().getSuperclass().getSimpleName()).collect(Collectors.joining(" ")));
 	}
 
 	@Test
@@ -180,7 +182,7 @@ class LolorpmodModTest {
 			}
 		}
 		Item.Properties lololowka = LolorpmodModItems.LOLOLOWKA_HELMET.get().properties;
-		assertEquals("lolorpmod:lololowka HELMET", lololowka.armorMaterial.assetId().location() + " " + lololowka.armorType);
+		assertEquals("lolorpmod:lololowka HELMET 15", lololowka.armorMaterial.assetId().location() + " " + lololowka.armorType + " " + lololowka.armorMaterial.durability());
 	}
 
 	@Test

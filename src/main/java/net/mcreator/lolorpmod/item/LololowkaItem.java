@@ -17,10 +17,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class LololowkaItem extends Item {
 	/**
-	 * Every value is zero: the helmet adds no armour, toughness or knockback resistance, and
-	 * durability multiplier is 0.
+	 * The helmet adds no armour, toughness or knockback resistance; multiplier 15 gives it 165
+	 * durability.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 9,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 9,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_generic")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("lolorpmod:lololowka_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("lolorpmod:lololowka")));

@@ -4,11 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SilvertonAxeItem extends Item {
+public class SilvertonAxeItem extends AxeItem {
 	/**
 	 * Diamond harvest tier, 100 uses, speed 5, enchantability 2.
 	 */
@@ -17,6 +18,6 @@ public class SilvertonAxeItem extends Item {
 
 	public SilvertonAxeItem(Item.Properties properties) {
 		// Tooltip shows 1 + 8 = 9 damage and 4 - 3.1 = 0.9 speed.
-		super(properties.pickaxe(TOOL_MATERIAL, 8f, -3.1f).rarity(Rarity.UNCOMMON));
+		super(TOOL_MATERIAL, 8f, -3.1f, properties.rarity(Rarity.UNCOMMON));
 	}
 }

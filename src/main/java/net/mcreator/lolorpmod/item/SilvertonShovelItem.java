@@ -6,9 +6,10 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SilvertonShovelItem extends Item {
+public class SilvertonShovelItem extends ShovelItem {
 	/**
 	 * Diamond harvest tier, 100 uses, mining speed 5.
 	 */
@@ -17,6 +18,6 @@ public class SilvertonShovelItem extends Item {
 
 	public SilvertonShovelItem(Item.Properties properties) {
 		// Tooltip shows 1 + 3 = 4 damage and 4 - 3 = 1.0 speed.
-		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f).rarity(Rarity.UNCOMMON));
+		super(TOOL_MATERIAL, 3f, -3f, properties.rarity(Rarity.UNCOMMON));
 	}
 }

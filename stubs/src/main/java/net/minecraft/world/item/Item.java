@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item; it keeps its Properties so that they can be read back.
+// Stand-in for Minecraft: an item; it keeps its Properties to be read back.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

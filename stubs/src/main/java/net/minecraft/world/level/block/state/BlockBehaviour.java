@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a block is built with; it keeps its Properties so that they can be read back.
+// Stand-in for Minecraft: what a block is built with; it keeps its Properties to be read back.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
